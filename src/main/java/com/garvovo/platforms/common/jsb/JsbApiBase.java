@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.garvovo.platforms.common.utils.Logger2;
@@ -71,8 +72,8 @@ public abstract class JsbApiBase {
      */
     public void getUuid(String params) {
         String uuid = TapTapPlatform.instance.getDeviceId();
-        // The id is sent as a bare string, not JSON. It is empty when getDeviceId fails.
-        sendResult(callbackName("getUuid"), uuid);
+        // Sent as a JS string, since sendResult puts it in unquoted. It is "" when getDeviceId fails.
+        sendResult(callbackName("getUuid"), new Gson().toJson(uuid));
     }
 
     /**

@@ -60,6 +60,8 @@ public class CocosHelper2 {
         JsbBridge.sendToScript(action, data);
     }
     public void hideSplash() {
+        if(null == splashView) return;
+        splashView.setVisibility(View.GONE);
     }
 
     public void init(Activity activity) {

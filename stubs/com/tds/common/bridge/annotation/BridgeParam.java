@@ -1,0 +1,17 @@
+// Replacement, written for this project, of the TDS common library's BridgeParam annotation.
+package com.tds.common.bridge.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface BridgeParam {
+
+    String value();
+
+    /** Element type of an array parameter. */
+    Class<?> arrayClz() default Object.class;
+}
