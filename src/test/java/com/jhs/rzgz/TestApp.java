@@ -1,0 +1,57 @@
+package com.jhs.rzgz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.garvovo.platforms.taptap.TapTapPlatform;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app for a test as a new process would: a new platform singleton, since the old one
+ * keeps the activity of an earlier test, then AppActivity as Android launches it.
+ */
+public final class TestApp {
+
+    public static ActivityController<AppActivity> start(Intent intent) {
+        TapTapPlatform.instance = new TapTapPlatform() {};
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What a tag logged, in order. */
+    public static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    /** The JS texts handed to evalString: the replies to the game script. */
+    public static List<String> replies() {
+        return logs("CocosJavascriptJavaBridge");
+    }
+
+    /** Writes the value to a Parcel and reads it back. */
+    public static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+}
