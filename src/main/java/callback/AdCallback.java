@@ -12,8 +12,8 @@ public interface AdCallback {
     void onResult(AdResult result);
 
     class AdResult {
-        public ResultStatus status;
-        public ErrorCode errorCode;
+        private ResultStatus status;
+        private ErrorCode errorCode;
 
         public AdResult(ResultStatus status, ErrorCode errorCode) {
             this.status = status;
