@@ -46,11 +46,6 @@ public class ATInterstitial {
             ATInterstitialListener l = listener;
             if (l != null) {
                 l.onInterstitialAdShow(new ATAdInfo());
-            }
-        });
-        handler.post(() -> {
-            ATInterstitialListener l = listener;
-            if (l != null) {
                 l.onInterstitialAdClose(new ATAdInfo());
             }
         });

@@ -46,23 +46,8 @@ public class ATRewardVideoAd {
             ATRewardVideoListener l = listener;
             if (l != null) {
                 l.onRewardedVideoAdPlayStart(new ATAdInfo());
-            }
-        });
-        handler.post(() -> {
-            ATRewardVideoListener l = listener;
-            if (l != null) {
                 l.onRewardedVideoAdPlayEnd(new ATAdInfo());
-            }
-        });
-        handler.post(() -> {
-            ATRewardVideoListener l = listener;
-            if (l != null) {
                 l.onReward(new ATAdInfo());
-            }
-        });
-        handler.post(() -> {
-            ATRewardVideoListener l = listener;
-            if (l != null) {
                 l.onRewardedVideoAdClosed(new ATAdInfo());
             }
         });

@@ -14,10 +14,10 @@ public enum GUIDHelper {
 
     private static final String KEY_DEVICE_ID = "device_id";
 
-    private volatile String deviceId;
+    private String deviceId;
 
     /** Loads the stored id, or creates and stores a new one on first use. */
-    public synchronized void init(Context context) {
+    public void init(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String id = prefs.getString(KEY_DEVICE_ID, null);
         if (id == null) {
