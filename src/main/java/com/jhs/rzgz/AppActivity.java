@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
+import com.garvovo.platforms.common.utils.CocosHelper2;
 import com.garvovo.platforms.taptap.TapTapPlatform;
 
 /**
@@ -23,6 +24,7 @@ public class AppActivity extends Activity {
             TapTapPlatform.instance.gameId = Integer.parseInt(gameId);
         }
         TapTapPlatform.instance.initActivity(this, savedInstanceState);
+        CocosHelper2.getInstance().showSplashView();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jhs.rzgz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cocos.lib.JsbBridge;
-import com.garvovo.platforms.common.utils.CocosHelper2;
 import com.garvovo.platforms.common.utils.SharedPrefs;
 import com.garvovo.platforms.taptap.MainJSBridge;
 
@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsbApiTest {
@@ -97,7 +98,7 @@ public class JsbApiTest {
     }
 
     @Test
-    public void scriptMessagesGetTheLanguageAndHideTheSplashView() {
+    public void scriptMessagesGetTheLanguageHideTheSplashViewAndTrackPoints() {
         Locale.setDefault(Locale.US);
         JsbBridge.callByScript("LanguageInit", "");
         Locale.setDefault(new Locale.Builder().setLanguage("zh").setRegion("CN").setScript("Hans").build());
@@ -105,11 +106,16 @@ public class JsbApiTest {
         assertEquals(Arrays.asList("LanguageInit en", "LanguageInit zh_CN"), TestApp.logs("JsbBridge"));
 
         ViewGroup content = activity.findViewById(android.R.id.content);
-        CocosHelper2.getInstance().showSplashView();
         View splash = content.getChildAt(content.getChildCount() - 1);
+        assertNotSame(content.getChildAt(0), splash);
         assertEquals(View.VISIBLE, splash.getVisibility());
         JsbBridge.callByScript("HideSplashView", "");
         assertEquals(View.GONE, splash.getVisibility());
+
+        JsbBridge.callByScript("BURYING_POINT", "{\"eventName\":\"stage_clear\",\"param1\":\"3\",\"param2\":\"\"}");
+        JsbBridge.callByScript("BURYING_POINT", "{\"eventName\":\"\",\"param1\":\"3\",\"param2\":\"\"}");
+        assertEquals(Collections.singletonList("onEvent stage_clear {param1=3}"),
+                TestApp.logs("TalkingDataSDK").stream().filter(m -> m.startsWith("onEvent")).collect(Collectors.toList()));
     }
 
     @Test

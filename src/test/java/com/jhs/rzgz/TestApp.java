@@ -7,23 +7,33 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.garvovo.platforms.common.utils.CocosHelper2;
 import com.garvovo.platforms.taptap.TapTapPlatform;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the app for a test as a new process would: a new platform singleton, since the old one
- * keeps the activity of an earlier test, then AppActivity as Android launches it.
+ * Starts the app for a test as a new process would: new platform and CocosHelper2 singletons, since
+ * the old ones keep the activity and splash view of an earlier test, then AppActivity as Android
+ * launches it.
  */
 public final class TestApp {
 
     public static ActivityController<AppActivity> start(Intent intent) {
         TapTapPlatform.instance = new TapTapPlatform() {};
+        try {
+            Field helper = CocosHelper2.class.getDeclaredField("instance");
+            helper.setAccessible(true);
+            helper.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class, intent).setup();
         idle();
         return controller;

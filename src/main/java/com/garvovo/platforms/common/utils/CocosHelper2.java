@@ -6,6 +6,8 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.cocos.lib.JsbBridge;
+import com.garvovo.platforms.taptap.TapTapPlatform;
+import com.google.gson.JsonParser;
 import com.jhs.rzgz.R;
 
 import java.util.Locale;
@@ -41,6 +43,7 @@ public class CocosHelper2 {
     }
 
     private void trackBuryingPoint(String data){
+        TapTapPlatform.instance.logEvent(JsonParser.parseString(data).getAsJsonObject());
     }
 
     // 中文环境下去掉 locale 字符串中 "#" 及其前一个分隔符
