@@ -2,19 +2,27 @@ package com.jhs.rzgz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.garvovo.platforms.taptap.MainJSBridge;
 import com.garvovo.platforms.taptap.TapTapPlatform;
+import com.garvovo.platforms.taptap.ads.RewardAdManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -23,6 +31,7 @@ public class AdsTest {
     private static final String SUCC = "({\"status\":1,\"code\":0})";
     private static final String NOT_LOADED = "({\"status\":-1,\"code\":4})";
     private static final String LOADING = "({\"status\":-1,\"code\":3})";
+    private static final String INIT_FAIL = "({\"status\":-1,\"code\":1})";
 
     private AppActivity activity;
 
@@ -51,13 +60,19 @@ public class AdsTest {
     }
 
     @Test
-    public void showBannerAdWithoutABannerManagerRepliesInitFail() {
+    public void adCallsWithoutTheirManagerReplyInitFail() {
         TapTapPlatform.instance.bannerAds = null;
+        TapTapPlatform.instance.interstitialAds = null;
+        TapTapPlatform.instance.rewardAds = null;
 
         MainJSBridge.showBannerAd("{\"position\":\"top\"}");
+        MainJSBridge.hideBannerAd("{}");
+        MainJSBridge.showInterstitialAd("{}");
+        MainJSBridge.showRewardAd("{}");
         TestApp.idle();
 
-        assertEquals(Collections.singletonList("Lq.tap.showBannerAdResult({\"status\":-1,\"code\":1})"), TestApp.replies());
+        assertEquals(Arrays.asList("Lq.tap.showBannerAdResult" + INIT_FAIL, "Lq.tap.hideBannerAdResult" + INIT_FAIL,
+                "Lq.tap.showInterstitialAdResult" + INIT_FAIL, "Lq.tap.showRewardAdResult" + INIT_FAIL), TestApp.replies());
     }
 
     @Test
@@ -88,5 +103,20 @@ public class AdsTest {
         MainJSBridge.showRewardAd("{}");
         TestApp.idle();
         assertEquals(reply + SUCC, TestApp.replies().get(3));
+    }
+
+    @Test
+    public void aRewardAdThatFailsToPlayRepliesShowFail() throws Exception {
+        Field ad = RewardAdManager.class.getDeclaredField("rewardVideoAd");
+        ad.setAccessible(true);
+        Field listener = ATRewardVideoAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ATRewardVideoListener events = (ATRewardVideoListener) listener.get(ad.get(TapTapPlatform.instance.rewardAds));
+
+        MainJSBridge.showRewardAd("{}");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        events.onRewardedVideoAdPlayFailed(new AdError(), new ATAdInfo());
+
+        assertEquals(Collections.singletonList("Lq.tap.showRewardAdResult({\"status\":-1,\"code\":5})"), TestApp.replies());
     }
 }

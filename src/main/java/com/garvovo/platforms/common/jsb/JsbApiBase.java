@@ -101,9 +101,9 @@ public abstract class JsbApiBase {
         int gameid = jsonObject.has("gameid") ? jsonObject.get("gameid").getAsInt() : 0;
         String url = jsonObject.has("url") ? jsonObject.get("url").getAsString() : "";
         String url_fail = jsonObject.has("url_fail") ? jsonObject.get("url_fail").getAsString() : "";
-        String jump_url = url + "?gameid=" + gameid;
+        String jump_url = url + (url.contains("?") ? "&" : "?") + "gameid=" + gameid;
         try {
-            if (!jump_url.equals("")) {
+            if (!url.equals("")) {
                 Uri taptapUri = Uri.parse(jump_url);
                 Intent taptapIntent = new Intent(Intent.ACTION_VIEW, taptapUri);
                 TapTapPlatform.instance.activity.startActivity(taptapIntent);

@@ -71,9 +71,9 @@ public class RewardAdManager{
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
                 
-                // A playback failure reports nothing to the caller. The result is sent only from
-                // onRewardedVideoAdClosed.
                 Log.e(TAG, "==onRewardedVideoAdPlayFailed:"+ errorCode.getFullErrorInfo());
+                pendingResult.update(ResultStatus.FAIL, ErrorCode.SHOW_FAIL);
+                callback.onResult(pendingResult);
             }
 
             @Override

@@ -40,6 +40,11 @@ public abstract class TapJsbHandler extends JsbApiBase {
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
             public void run() {
+                if (TapTapPlatform.instance.bannerAds == null) {
+                    AdCallback.AdResult result = new AdCallback.AdResult(ResultStatus.FAIL, ErrorCode.INIT_FAIL);
+                    TapJsbHandler.this.sendResult(TapJsbHandler.this.callbackName("hideBannerAdResult"), result.toString());
+                    return;
+                }
                 TapTapPlatform.instance.bannerAds.hideBanner(json);
             }
         });
@@ -133,6 +138,11 @@ public abstract class TapJsbHandler extends JsbApiBase {
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
             public void run() {
+                if (TapTapPlatform.instance.interstitialAds == null) {
+                    AdCallback.AdResult result = new AdCallback.AdResult(ResultStatus.FAIL, ErrorCode.INIT_FAIL);
+                    TapJsbHandler.this.sendResult(TapJsbHandler.this.callbackName("showInterstitialAdResult"), result.toString());
+                    return;
+                }
                 TapTapPlatform.instance.interstitialAds.showAd(json, new AdCallback() {
                     @Override
                     public void onResult(AdCallback.AdResult result) {
@@ -159,6 +169,11 @@ public abstract class TapJsbHandler extends JsbApiBase {
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
             public void run() {
+                if (TapTapPlatform.instance.rewardAds == null) {
+                    AdCallback.AdResult result = new AdCallback.AdResult(ResultStatus.FAIL, ErrorCode.INIT_FAIL);
+                    TapJsbHandler.this.sendResult(TapJsbHandler.this.callbackName("showRewardAdResult"), result.toString());
+                    return;
+                }
                 TapTapPlatform.instance.rewardAds.showAd(json, new AdCallback() {
                     @Override
                     public void onResult(AdCallback.AdResult result) {

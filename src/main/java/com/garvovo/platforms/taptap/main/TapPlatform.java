@@ -74,7 +74,7 @@ public class TapPlatform extends BaseMainActivity {
     }
 
     @Override
-    public void onDestroy() {
+    public void onResume() {
         TalkingDataSDK.onPageBegin(TapTapPlatform.instance.activity, "主页面");
     }
 
