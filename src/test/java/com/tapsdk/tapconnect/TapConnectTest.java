@@ -13,7 +13,9 @@ import com.tapsdk.tapconnect.constants.ServerApi;
 import com.tapsdk.tapconnect.entity.TapConnectConfig;
 import com.tapsdk.tapconnect.net.Callback;
 import com.tapsdk.tapconnect.net.ConfigService;
+import com.tapsdk.tapconnect.net.JsonWithHeadRequest;
 import com.tapsdk.tapconnect.net.NetUtil;
+import com.tds.common.net.Skynet;
 import com.tds.common.net.util.HostReplaceUtil;
 
 import org.junit.After;
@@ -24,11 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TapConnectTest {
@@ -102,6 +106,14 @@ public class TapConnectTest {
         assertEquals(Arrays.asList(500, "down"), Arrays.asList(getConfig("500")));
         assertEquals(Arrays.asList(-1, "invalid json"), Arrays.asList(getConfig("201")));
         assertEquals(Arrays.asList(999, "data = {\"success\":false}"), Arrays.asList(getConfig("202")));
+
+        Field client = JsonWithHeadRequest.class.getDeclaredField("tdsApiClient");
+        client.setAccessible(true);
+        client.set(null, null);
+        Field clients = Skynet.class.getDeclaredField("clients");
+        clients.setAccessible(true);
+        ((Map<?, ?>) clients.get(Skynet.getInstance())).clear();
+        assertEquals(Arrays.asList(9303, "sdk not init before send request"), Arrays.asList(getConfig("200")));
     }
 
     @Test

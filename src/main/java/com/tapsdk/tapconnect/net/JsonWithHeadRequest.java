@@ -151,12 +151,20 @@ public class JsonWithHeadRequest {
      * the HTTP status and exception message are used unless the body parses. For example,
      * {"code":400,"error":"bad"} gives (400, "bad"), and a plain-text body gives (status, body).
      * If the body has "code" but no "error", the result is that code with the raw body. Other
-     * throwables report -1 for GET but OTHER for POST, with a null message turned into "".
+     * throwables report -1 for GET but OTHER for POST, with a null message turned into "". With no
+     * client registered, nothing is sent and UNINITIALIZED is reported at once.
      */
     public void execute() {
         LogUtil.logd("send request " + " url = " + url + " params = " + params
                 + "\ncommonParams" + commonParams
                 + " \nheaders = " + getHeaders());
+
+        if (tdsApiClient == null) {
+            if (errorListener != null){
+                errorListener.onErrorResponse(Constants.ERROR_CODE.UNINITIALIZED, "sdk not init before send request");
+            }
+            return;
+        }
 
         if (method == METHOD_GET) {
             tdsApiClient.getAsync(url, commonParams, getHeaders())
