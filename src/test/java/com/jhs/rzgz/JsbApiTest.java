@@ -70,7 +70,7 @@ public class JsbApiTest {
     @Test
     public void setItemStoresTheValueAsAStringAndNothingForAnEmptyKey() {
         MainJSBridge.setItem("{\"key\":\"\",\"value\":\"x\"}");
-        assertTrue(SharedPrefs.getAll2(activity).isEmpty());
+        assertTrue(SharedPrefs.getAll(activity).isEmpty());
 
         MainJSBridge.setItem("{\"key\":\"level\",\"value\":5}");
         assertEquals("5", SharedPrefs.get(activity, "level", ""));

@@ -118,9 +118,9 @@ public abstract class BaseMainActivity {
     /**
      * 初始化 Activity
      */
-    public void initActivity(Activity __activity, Bundle savedInstanceState) {
+    public void initActivity(Activity act, Bundle savedInstanceState) {
         // Must come first, because showLoadingView and SharedPrefs.clear both read this.activity.
-        attachActivity(__activity);
+        attachActivity(act);
 
         this.showLoadingView();
         // Wipes every stored item on each start.

@@ -62,7 +62,7 @@ public class SharedPrefs {
         EditorCommitter.apply(editor);
     }
 
-    public static boolean contains2(Context context, String key) {
+    public static boolean contains(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(PREF_NAME,
                 Context.MODE_PRIVATE);
         return sp.contains(key);
@@ -93,7 +93,7 @@ public class SharedPrefs {
         return null;
     }
 
-    public static Map<String, ?> getAll2(Context context) {
+    public static Map<String, ?> getAll(Context context) {
         SharedPreferences sp = context.getSharedPreferences(PREF_NAME,
                 Context.MODE_PRIVATE);
         return sp.getAll();

@@ -13,7 +13,7 @@ public class JsbCallbackSender extends TapJsbHandler {
 
     @Override
     public void sendResult(final String callback, final String result) {
-        Logger2.debug(tag2, callback + "回调结果：" + result);
+        Logger2.debug(handlerTag, callback + "回调结果：" + result);
         // Evaluation is handed to the game thread, not run on the caller's thread.
         CocosHelper.runOnGameThread(new Runnable() {
             @Override

@@ -15,7 +15,7 @@ import java.util.HashMap;
  * reply to JS through sendResult with a name from callbackName.
  */
 public abstract class TapJsbHandler extends JsbApiBase {
-    protected String tag2 = TapJsbHandler.class.getSimpleName();
+    protected String handlerTag = TapJsbHandler.class.getSimpleName();
 
     @Override
     public String callbackName(String functionName) {

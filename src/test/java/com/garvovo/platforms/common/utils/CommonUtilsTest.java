@@ -32,11 +32,11 @@ public class CommonUtilsTest {
         assertEquals(false, SharedPrefs.get(context, "sound", true));
         assertEquals(7L, SharedPrefs.get(context, "missing", 7L));
         assertNull(SharedPrefs.get(context, "coins", 0.5));
-        assertTrue(SharedPrefs.contains2(context, "coins"));
-        assertEquals(2, SharedPrefs.getAll2(context).size());
+        assertTrue(SharedPrefs.contains(context, "coins"));
+        assertEquals(2, SharedPrefs.getAll(context).size());
 
         SharedPrefs.remove(context, "coins");
-        assertEquals(1, SharedPrefs.getAll2(context).size());
+        assertEquals(1, SharedPrefs.getAll(context).size());
     }
 
     @Test
