@@ -1,5 +1,6 @@
 package com.tapsdk.tapconnect.net;
 
+import com.tapsdk.tapconnect.constants.Constants;
 import com.tapsdk.tapconnect.constants.ServerApi;
 import com.tapsdk.tapconnect.entity.TapConnectConfig;
 import com.tds.common.net.util.HostReplaceUtil;
@@ -49,12 +50,12 @@ public class ConfigService {
                                 }
                             } catch (Throwable e) {
                                 if (callback != null) {
-                                    callback.onFail(999, e.getMessage());
+                                    callback.onFail(Constants.ERROR_CODE.OTHER, e.getMessage());
                                 }
                             }
                         } else {
                             if (callback != null) {
-                                callback.onFail(999, "data = " + response);
+                                callback.onFail(Constants.ERROR_CODE.OTHER, "data = " + response);
                             }
                         }
                     }

@@ -33,10 +33,7 @@ public class NetUtil {
     }
 
     public static XUAParams makeCommonHeaders(Application context) {
-        XUAParams xuaParams;
         GUIDHelper.INSTANCE.init(context);
-        xuaParams = XUAParams.getCommonXUAParams(Constants.SDK_INFO.SDK_NAME, 32900001, Constants.SDK_INFO.SDK_VERSION);
-
-        return xuaParams;
+        return XUAParams.getCommonXUAParams(Constants.SDK_INFO.SDK_NAME, 32900001, Constants.SDK_INFO.SDK_VERSION);
     }
 }

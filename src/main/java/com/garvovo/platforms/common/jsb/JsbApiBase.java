@@ -132,8 +132,7 @@ public abstract class JsbApiBase {
         Logger2.debug(tag, method + "请求参数：" + params);
         // Throws JsonSyntaxException on malformed text and IllegalStateException when the root is
         // not an object. Callers do not catch either one.
-        JsonObject jsonObject = JsonParser.parseString(params).getAsJsonObject();
-        return jsonObject;
+        return JsonParser.parseString(params).getAsJsonObject();
     }
 
     /**

@@ -183,7 +183,7 @@ public abstract class BaseMainActivity {
 
         if(this.loadingView == null) {
             // Inflated and added full-screen only once. Later calls just make it visible again.
-            this.loadingView = (View) activity.getLayoutInflater().inflate(R.layout.T1, null);
+            this.loadingView = activity.getLayoutInflater().inflate(R.layout.T1, null);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             activity.addContentView(loadingView, layoutParams);
         }else{

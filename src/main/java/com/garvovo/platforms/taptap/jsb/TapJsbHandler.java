@@ -6,6 +6,7 @@ import com.garvovo.platforms.common.enums.ErrorCode;
 import com.garvovo.platforms.common.enums.ResultStatus;
 import com.garvovo.platforms.common.jsb.JsbApiBase;
 import com.garvovo.platforms.taptap.TapTapPlatform;
+import com.garvovo.platforms.taptap.ads.BannerAdManager;
 import callback.AdCallback;
 
 import java.util.HashMap;
@@ -21,7 +22,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     public String callbackName(String functionName) {
         // Names not listed here return null. JS receives each reply by calling the mapped global
         // function.
-        HashMap<String, String> callbacks = new HashMap<String, String>() {};
+        HashMap<String, String> callbacks = new HashMap<String, String>();
         callbacks.put("showRewardAdResult", "Lq.tap.showRewardAdResult");
         callbacks.put("showInterstitialAdResult", "Lq.tap.showInterstitialAdResult");
         callbacks.put("showBannerAdResult", "Lq.tap.showBannerAdResult");
@@ -35,7 +36,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void hideBanner(String params) {
-        final com.google.gson.JsonObject json = parseParams("hiddenBanner", params);
+        final JsonObject json = parseParams("hiddenBanner", params);
         // bannerAds is read inside the posted task, at run time, not when hideBanner is called.
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
@@ -73,7 +74,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void initNativeFeedAd(String params) {
-        com.google.gson.JsonObject json = parseParams("initNativeFeedAd", params);
+        JsonObject json = parseParams("initNativeFeedAd", params);
         json.addProperty("adType", AdType.NATIVE_FEED.getValue());
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
@@ -84,7 +85,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void initNativeTemplateAd(String params) {
-        com.google.gson.JsonObject json = parseParams("initNativeTemplateAd", params);
+        JsonObject json = parseParams("initNativeTemplateAd", params);
         json.addProperty("adType", AdType.NATIVE_TEMPLATE.getValue());
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
@@ -104,7 +105,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void showBanner(String params) {
-        final com.google.gson.JsonObject json = parseParams("showBanner", params);
+        final JsonObject json = parseParams("showBanner", params);
         // Defaults to "bottom" only when the caller sent no position; a supplied value is kept.
         if (!json.has("position")) {
             json.addProperty("position", "bottom");
@@ -112,7 +113,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
             public void run() {
-                com.garvovo.platforms.taptap.ads.BannerAdManager bannerAd = TapTapPlatform.instance.bannerAds;
+                BannerAdManager bannerAd = TapTapPlatform.instance.bannerAds;
 
                 // bannerAds stays null when its resource string is empty (see
                 // TapPlatform.onGameStart). Then JS gets FAIL with INIT_FAIL instead of a banner.
@@ -134,7 +135,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void showInterstitialAd(String params) {
-        final com.google.gson.JsonObject json = parseParams("showInterstitialAd", params);
+        final JsonObject json = parseParams("showInterstitialAd", params);
         TapTapPlatform.instance.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -154,7 +155,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void showNativeAd(String params) {
-        com.google.gson.JsonObject json = parseParams("showNativeAd", params);
+        JsonObject json = parseParams("showNativeAd", params);
         String callbackFunc = "";
         if (json.has("callbackFunc")) {
             callbackFunc = json.get("callbackFunc").getAsString();
@@ -162,8 +163,8 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void showRewardAd(String params) {
-        final com.google.gson.JsonObject json = parseParams("showRewardAd", params);
-        com.google.gson.JsonObject result = new com.google.gson.JsonObject();
+        final JsonObject json = parseParams("showRewardAd", params);
+        JsonObject result = new JsonObject();
         result.addProperty("type", "1");
 
         TapTapPlatform.instance.handler.post(new Runnable() {
@@ -187,7 +188,7 @@ public abstract class TapJsbHandler extends JsbApiBase {
     }
 
     public void upLogEvent(String params) {
-        com.google.gson.JsonObject json = parseParams("upLogEvent", params);
+        JsonObject json = parseParams("upLogEvent", params);
         // Runs on the calling thread; unlike the ad calls, nothing is posted to the handler.
         TapTapPlatform.instance.logEvent(json);
     }

@@ -104,7 +104,7 @@ public class TapPlatform extends BaseMainActivity {
 
         Log.d(logTag, "==111==initTap: ==client_id==" + client_id);
         // 注册tap相关模块
-        TapLoginHelper.init(TapTapPlatform.instance.activity, client_id.toString());
+        TapLoginHelper.init(TapTapPlatform.instance.activity, client_id);
         AntiAddictionUICallback callback = new AntiAddictionUICallback() {
             @Override
             public void onCallback(int code, Map<String, Object> map) {
