@@ -5,6 +5,8 @@ import com.tapsdk.tapconnect.constants.ServerApi;
 import com.tapsdk.tapconnect.entity.TapConnectConfig;
 import com.tds.common.net.util.HostReplaceUtil;
 
+import org.json.JSONObject;
+
 public class ConfigService {
 
     /**
@@ -34,9 +36,9 @@ public class ConfigService {
         // No params are given, so this constructor makes a GET request.
         new JsonWithHeadRequest(
                 url,
-                new JsonWithHeadRequest.Listener<org.json.JSONObject>() {
+                new JsonWithHeadRequest.Listener<JSONObject>() {
                     @Override
-                    public void onResponse(org.json.JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         // Only a body with "success": true counts as success. Any other body is
                         // reported as 999 with the whole response text.
                         if (response != null && response.optBoolean("success")) {
@@ -44,7 +46,7 @@ public class ConfigService {
                                 // getJSONObject throws rather than returning null. A missing
                                 // "data" therefore becomes onFail(999, message), and getFromJson
                                 // never gets null here.
-                                org.json.JSONObject data = response.getJSONObject("data");
+                                JSONObject data = response.getJSONObject("data");
                                 if (callback != null) {
                                     callback.onSuccess(TapConnectConfig.getFromJson(data));
                                 }

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import tds.androidx.annotation.Nullable;
 
@@ -28,12 +29,8 @@ import tds.androidx.annotation.Nullable;
  */
 public class JsonWithHeadRequest {
 
-    /**
-     * The type parameter is named JSONObject and hides org.json.JSONObject in this file. That is
-     * why the org.json class is fully qualified everywhere.
-     */
-    public interface Listener<JSONObject> {
-        void onResponse(JSONObject response);
+    public interface Listener<T> {
+        void onResponse(T response);
     }
 
     public interface ErrorListener {
@@ -48,9 +45,9 @@ public class JsonWithHeadRequest {
 
     private final String url;
 
-    private final org.json.JSONObject params;
+    private final JSONObject params;
 
-    private final Listener<org.json.JSONObject> listener;
+    private final Listener<JSONObject> listener;
 
     private final ErrorListener errorListener;
 
@@ -63,20 +60,20 @@ public class JsonWithHeadRequest {
     // sdk请求客户端
     private static TdsApiClient tdsApiClient;
 
-    public JsonWithHeadRequest(String url, Listener<org.json.JSONObject> listener, ErrorListener errorListener){
+    public JsonWithHeadRequest(String url, Listener<JSONObject> listener, ErrorListener errorListener){
         this(METHOD_GET, url, null, listener, errorListener);
     }
 
-    public JsonWithHeadRequest(String url, @Nullable org.json.JSONObject params,
-                               Listener<org.json.JSONObject> listener, ErrorListener errorListener){
+    public JsonWithHeadRequest(String url, @Nullable JSONObject params,
+                               Listener<JSONObject> listener, ErrorListener errorListener){
         this(METHOD_POST, url, params, listener, errorListener);
     }
 
     /**
      * Null params force GET whatever method is passed, so a POST always carries a body.
      */
-    public JsonWithHeadRequest(int method, String url, @Nullable  org.json.JSONObject params,
-                               Listener<org.json.JSONObject> listener, ErrorListener errorListener){
+    public JsonWithHeadRequest(int method, String url, @Nullable  JSONObject params,
+                               Listener<JSONObject> listener, ErrorListener errorListener){
         initApiClient();
         initCommonParams();
 
@@ -174,7 +171,7 @@ public class JsonWithHeadRequest {
                         public void call(String resp) {
                             LogUtil.logd("request " + url  + " response = " + resp);
                             try{
-                                org.json.JSONObject jsonObject = new org.json.JSONObject(resp);
+                                JSONObject jsonObject = new JSONObject(resp);
                                 if (listener != null){
                                     listener.onResponse(jsonObject);
                                 }
@@ -196,7 +193,7 @@ public class JsonWithHeadRequest {
                                     String msg = serverException.message;
                                     if (!TextUtils.isEmpty(serverException.responseBody)){
                                         try{
-                                            org.json.JSONObject jsonObject = new org.json.JSONObject(serverException.responseBody);
+                                            JSONObject jsonObject = new JSONObject(serverException.responseBody);
                                             code = jsonObject.getInt("code");
                                             msg = jsonObject.getString("error");
                                         } catch (JSONException t) {
@@ -224,7 +221,7 @@ public class JsonWithHeadRequest {
                         public void call(String resp) {
                             LogUtil.logd("request " + url  + " response = " + resp);
                             try{
-                                org.json.JSONObject jsonObject = new org.json.JSONObject(resp);
+                                JSONObject jsonObject = new JSONObject(resp);
                                 if (listener != null){
                                     listener.onResponse(jsonObject);
                                 }
@@ -246,7 +243,7 @@ public class JsonWithHeadRequest {
                                     String msg = serverException.message;
                                     if (!TextUtils.isEmpty(serverException.responseBody)){
                                         try{
-                                            org.json.JSONObject jsonObject = new org.json.JSONObject(serverException.responseBody);
+                                            JSONObject jsonObject = new JSONObject(serverException.responseBody);
                                             code = jsonObject.getInt("code");
                                             msg = jsonObject.getString("error");
                                         } catch (JSONException t) {
