@@ -96,9 +96,9 @@ public interface ITapPayment {
              * Linear scan. Any unlisted int, such as 4 or 0, maps to UNKNOWN(-1).
              */
             public static Code fromValue(int v) {
-                for (Code state : values()) {
-                    if (state.value == v) {
-                        return state;
+                for (Code code : values()) {
+                    if (code.value == v) {
+                        return code;
                     }
                 }
                 return UNKNOWN;

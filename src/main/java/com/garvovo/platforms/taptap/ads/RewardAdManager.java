@@ -49,9 +49,9 @@ public class RewardAdManager{
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdError errorCode) {
+            public void onRewardedVideoAdFailed(AdError adError) {
                 loading = false;
-                Log.d(TAG, "==onRewardedVideoAdFailed:" + errorCode.getFullErrorInfo());
+                Log.d(TAG, "==onRewardedVideoAdFailed:" + adError.getFullErrorInfo());
             }
 
             //广告视频开始回调
@@ -69,9 +69,9 @@ public class RewardAdManager{
             }
             //广告视频播放失败回调
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 
-                Log.e(TAG, "==onRewardedVideoAdPlayFailed:"+ errorCode.getFullErrorInfo());
+                Log.e(TAG, "==onRewardedVideoAdPlayFailed:"+ adError.getFullErrorInfo());
                 pendingResult.update(ResultStatus.FAIL, ErrorCode.SHOW_FAIL);
                 callback.onResult(pendingResult);
             }
